@@ -1,0 +1,12 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The explicit value, not the ordinal, is the code, so reordering entries is harmless.
+ */
+enum class ActionCode(val value: Int) {
+    OPEN_URL(1),
+    DIALOG_OPEN(2),
+    WEB_OPEN(3),
+    FAIL_OPEN(4),
+    DIALOG_FAIL_OPEN(5)
+}
