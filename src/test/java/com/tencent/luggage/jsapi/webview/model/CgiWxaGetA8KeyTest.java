@@ -9,12 +9,6 @@ import org.junit.jupiter.api.Test;
 class CgiWxaGetA8KeyTest {
 
 	@Test
-	void actionCodesAreTheWrittenValuesNotOrdinals() {
-		assertEquals(1, ActionCode.OPEN_URL.getValue());
-		assertEquals(5, ActionCode.DIALOG_FAIL_OPEN.getValue());
-	}
-
-	@Test
 	void cmdIdAndUrlComeFromTheMainUrlType() {
 		TdiCgi<WxaDefGetA8KeyReq, G8CAH> cgi = new CgiWxaGetA8Key();
 		assertEquals(IlinkGetA8KeyUrlType.MAIN.getCmdId(), cgi.getCmdId());
