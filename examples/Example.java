@@ -7,7 +7,7 @@ import com.tencent.luggage.jsapi.webview.model.WxaDefGetA8KeyReq;
 import com.tencent.luggage.login.TdiCgi;
 import oPSc4.vLuNW.p0.G8CAH;
 
-/** A caller of each job: run with `mvn -B -q compile exec:exec`. */
+/** Calls each part of the library and prints the result: run with `mvn -B -q compile exec:exec`. */
 public class Example {
 
 	public static void main(String[] args) {
